@@ -12,7 +12,6 @@ import com.valvalia.core.generator.TagGenerator;
 import com.valvalia.core.registry.Registries;
 import com.valvalia.rechiseled.Rechiseled;
 import com.valvalia.rechiseled.registration.RechiseledBlockBuilderImpl;
-import com.valvalia.rechiseled.registration.RechiseledRegistrationImpl;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -57,7 +56,7 @@ public class RechiseledTagGenerator extends TagGenerator {
 
     @Override
     public void generate(){
-        for(RechiseledBlockBuilderImpl builder : ((RechiseledRegistrationImpl)Rechiseled.REGISTRATION).getBlockBuilders()){
+        for(RechiseledBlockBuilderImpl builder : Rechiseled.REGISTRATION.getBlockBuilders()){
             String[] tags = null;
             // For example, a builder tagged rechiseled:oak_planks gets the twelve PLANKS_TAGS,
             // such as domum_ornamentum:doors_materials. If several tags match, the last one
